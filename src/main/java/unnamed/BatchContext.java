@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class BatchContext {
+    public final BatchExecutor executor;
+
+    public BatchContext(BatchExecutor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BatchExecutor {
+    void execute(Batch batch, int number, boolean flag);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class CameraGraphCore {
+    public final CameraConfigInfo cameraConfig;
+    public final PropertySource cameraProperties;
+    public final StreamGraph surfaceSets;
+    public final StreamGraph surfaceSets2;
+    public final SurfaceIndex surfaceIndexes;
+    public final SurfaceManager disabledCaptureUseCaseAdapter;
+    public final GraphSession captureSession;
+    public final FrameHandler frameIdGenerator;
+    public final FrameIds requestFrameId;
+    public final Attribution attributionSource;
+    public final SessionInfo sessionInfo;
+    public final DeviceMonitor cameraDeviceMonitor;
+    public final StatusMonitor cameraDeviceStatusMonitor;
+    public final RotationSource displayRotationProvider;
+    public final CameraApi androidCameraApi;
+    public final SessionSelector sessionSelector;
+
+    public CameraGraphCore(CameraConfigInfo cameraConfig, PropertySource cameraProperties, StreamGraph surfaceSets, StreamGraph surfaceSets2, SurfaceIndex surfaceIndexes, SurfaceManager disabledCaptureUseCaseAdapter, GraphSession captureSession, FrameHandler frameIdGenerator, FrameIds requestFrameId, Attribution attributionSource, SessionInfo sessionInfo, DeviceMonitor cameraDeviceMonitor, StatusMonitor cameraDeviceStatusMonitor, RotationSource displayRotationProvider, CameraApi androidCameraApi, SessionSelector sessionSelector) {
+        this.cameraConfig = cameraConfig;
+        this.cameraProperties = cameraProperties;
+        this.surfaceSets = surfaceSets;
+        this.surfaceSets2 = surfaceSets2;
+        this.surfaceIndexes = surfaceIndexes;
+        this.disabledCaptureUseCaseAdapter = disabledCaptureUseCaseAdapter;
+        this.captureSession = captureSession;
+        this.frameIdGenerator = frameIdGenerator;
+        this.requestFrameId = requestFrameId;
+        this.attributionSource = attributionSource;
+        this.sessionInfo = sessionInfo;
+        this.cameraDeviceMonitor = cameraDeviceMonitor;
+        this.cameraDeviceStatusMonitor = cameraDeviceStatusMonitor;
+        this.displayRotationProvider = displayRotationProvider;
+        this.androidCameraApi = androidCameraApi;
+        this.sessionSelector = sessionSelector;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CameraQuirkInfo {
+    public final String cameraId;
+    public final QuirkSet cameraQuirks;
+
+    public CameraQuirkInfo(String cameraId, QuirkSet cameraQuirks) {
+        this.cameraId = cameraId;
+        this.cameraQuirks = cameraQuirks;
+    }
+}

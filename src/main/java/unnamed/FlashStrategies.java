@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlashStrategies implements FlashStrategy {
+    public static final FlashStrategies standard = new FlashStrategies();
+}

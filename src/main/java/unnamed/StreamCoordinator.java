@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StreamCoordinator {
+    public final PropertySource cameraProperties;
+
+    public StreamCoordinator(PropertySource cameraProperties) {
+        this.cameraProperties = cameraProperties;
+    }
+}

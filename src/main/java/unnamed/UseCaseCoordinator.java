@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class UseCaseCoordinator {
+    public final CameraIdentity cameraInfo;
+    public final GraphBuilder graphBuilder;
+    public final ImageCaptureBuilder imageCaptureBuilder;
+    public final ExtensionAdapter extensionBuilderAdapter;
+    public final UseCaseExecutor executor;
+    public final SessionOptionAdapter sessionOptionAdapter;
+
+    public UseCaseCoordinator(CameraIdentity cameraInfo, GraphBuilder graphBuilder, ImageCaptureBuilder imageCaptureBuilder, ExtensionAdapter extensionBuilderAdapter, UseCaseExecutor executor, SessionOptionAdapter sessionOptionAdapter) {
+        this.cameraInfo = cameraInfo;
+        this.graphBuilder = graphBuilder;
+        this.imageCaptureBuilder = imageCaptureBuilder;
+        this.extensionBuilderAdapter = extensionBuilderAdapter;
+        this.executor = executor;
+        this.sessionOptionAdapter = sessionOptionAdapter;
+    }
+}
