@@ -780,7 +780,6 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     surfaceEntryProvider.getClass();
                     frameDropHandler.getClass();
                     ArrayList elements = Lists.of(new StreamListener[]{surfaceEntryProvider});
-                    elements.add(surfaceEntryProvider);
                     elements.add(frameDropHandler);
                     // The config's extra streams come after the built-in listeners, so the
                     // built-in listeners are always first in the list.

@@ -187,7 +187,7 @@ public class CameraProvidersTest {
         List<?> streams = (List<?>) scope.streamsProvider.get();
 
         Object collector = scope.collectorProvider.get();
-        assertEquals(List.of(collector, collector, scope.frameHandlerProvider.get(), extra), streams);
+        assertEquals(List.of(collector, scope.frameHandlerProvider.get(), extra), streams);
     }
 
     @Test
