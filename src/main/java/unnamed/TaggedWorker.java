@@ -120,9 +120,9 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
 
     public int getContentSensitivity() {
         int flutterViewId = this.index;
-        // Content sensitivity needs API 35. Older devices report 2, which is
-        // View.CONTENT_SENSITIVITY_NOT_SENSITIVE, without looking at the Activity.
-        if (Build.VERSION.SDK_INT >= 35) {
+        // Content sensitivity needs API 35. Older devices report
+        // View.CONTENT_SENSITIVITY_NOT_SENSITIVE without looking at the Activity.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             Activity activity = (Activity) this.target;
             View flutterView = activity.findViewById(flutterViewId);
             if (flutterView != null) {
@@ -133,7 +133,7 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
             Failures.illegalArgument(Messages.format(flutterViewId, "FlutterView with ID ", "not found"));
             return 0;
         } else {
-            return 2;
+            return View.CONTENT_SENSITIVITY_NOT_SENSITIVE;
         }
     }
 
@@ -152,7 +152,7 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
             // The src resource is loaded only when no drawable is already set, and -1 marks "no
             // resource". A drawable set earlier is never replaced.
             if (drawable == null) {
-                int drawableId = typedArray.getResourceId(1, -1);
+                int drawableId = typedArray.getResourceId(R.styleable.ImageView_srcCompat, -1);
                 if (drawableId != -1) {
                     drawable = DrawableLoader.load(iv.getContext(), drawableId);
                     if (drawable != null) {
@@ -165,14 +165,14 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                 DrawableUtil.prepare(drawable);
             }
 
-            // Indexes 1, 2 and 3 select entries of Styleables.imageView. Tint list and tint mode
-            // are applied only when the attribute has a value.
-            if (typedArray.hasValue(2)) {
-                iv.setImageTintList(imageA.getColorStateList(2));
+            // The R.styleable indexes select entries of Styleables.imageView. Tint list and
+            // tint mode are applied only when the attribute has a value.
+            if (typedArray.hasValue(R.styleable.ImageView_tint)) {
+                iv.setImageTintList(imageA.getColorStateList(R.styleable.ImageView_tint));
             }
 
-            if (typedArray.hasValue(3)) {
-                iv.setImageTintMode(DrawableUtil.parseTintMode(typedArray.getInt(3, -1), null));
+            if (typedArray.hasValue(R.styleable.ImageView_tintMode)) {
+                iv.setImageTintMode(DrawableUtil.parseTintMode(typedArray.getInt(R.styleable.ImageView_tintMode, -1), null));
             }
         } finally {
             // Recycling in finally returns the styled attributes even when a read above throws.
@@ -183,7 +183,7 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
 
     public void setContentSensitivity(int contentSensitivity) {
         int flutterViewId = this.index;
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             Activity activity = (Activity) this.target;
             View flutterView = activity.findViewById(flutterViewId);
             if (flutterView != null) {
@@ -657,13 +657,13 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     // index 6.
                     int sessionType = cameraConfig.sessionMode;
                     if (sessionType == 2) {
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             return primaryExtensionSession.get();
                         } else {
                             Failures.illegalState("Cannot use Extension sessions below Android S");
                             return null;
                         }
-                    } else if (Build.VERSION.SDK_INT >= 28) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         return secondary.get();
                     } else if (sessionType == 1) {
                         return high.get();
