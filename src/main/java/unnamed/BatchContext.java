@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class BatchContext {
     public final BatchExecutor executor;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class SessionSelector {
-    // Read by the scope providers and dropped.
-    public static final Object defaults = new Object();
-
     public final StreamGraph surfaceSets;
     public final PropertySource cameraProperties;
     public final SurfaceTracker surfaceCollector;

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class SurfaceIndex {
-    // Read by the scope providers and dropped.
-    public static final Object defaults = new Object();
-
     public final PropertySource cameraProperties;
     public final CameraConfigInfo cameraConfig;
     public final StreamAdapter adapter;

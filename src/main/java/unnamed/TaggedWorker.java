@@ -145,8 +145,8 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
         // i is passed as the default style attribute to both obtain() and save(). The styled
         // attributes are saved before any values are read.
         StyledAttributes imageA = StyledAttributes.obtain(context, attrs, imageViewAttrs, i);
-        TypedArray typedArray = (TypedArray) imageA.array;
-        AttributeStore.save(iv, iv.getContext(), imageViewAttrs, attrs, (TypedArray) imageA.array, i);
+        TypedArray typedArray = imageA.array;
+        AttributeStore.save(iv, iv.getContext(), imageViewAttrs, attrs, typedArray, i);
         try {
             Drawable drawable = iv.getDrawable();
             // The src resource is loaded only when no drawable is already set, and -1 marks "no
@@ -209,23 +209,18 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
         // Worked numbers: pair k sits at slots 2k and 2k+1. A new worker starts with 8 slots,
         // which hold 4 pairs. Adding the fifth pair, with index 4, needs (4+1)*2 = 10 slots, and
         // since 10 > 8 the array is replaced using Capacity.grow before writing.
-        int required = this.index + 1;
+        int required = (this.index + 1) * 2;
         Object[] entries = (Object[])this.target;
-        int n = entries.length;
-        required = required + required;
-        if (required > n) {
-            entries = Arrays.copyOf(entries, Capacity.grow(n, required));
+        if (required > entries.length) {
+            entries = Arrays.copyOf(entries, Capacity.grow(entries.length, required));
             this.target = entries;
         }
 
-        // The array is read again from target because it may have just been replaced. Keys and
-        // values are stored exactly as given: a repeated key adds a second pair, and nulls are not
-        // rejected.
-        Object[] current = (Object[])this.target;
-        n = this.index;
-        n += n;
-        current[n] = key;
-        current[n + 1] = value;
+        // Keys and values are stored exactly as given: a repeated key adds a second pair, and
+        // nulls are not rejected.
+        int slot = this.index * 2;
+        entries[slot] = key;
+        entries[slot + 1] = value;
         ++this.index;
     }
 
@@ -234,7 +229,7 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
         BatchContext batchContext = (BatchContext) target;
         Batch batch = (Batch) extra;
         int recordId = index;
-        ((BatchExecutor) batchContext.executor).execute(batch, recordId + 1, false);
+        batchContext.executor.execute(batch, recordId + 1, false);
         return null;
     }
 
@@ -244,10 +239,10 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
         // index is passed as the HandlerThread priority. The thread must be started before
         // getLooper() is called, because getLooper() returns null for a thread that has not
         // started. The Handler built here is what post2() posts to.
-        Thread thread = new HandlerThread("Sqflite", this.index);
+        HandlerThread thread = new HandlerThread("Sqflite", this.index);
         this.target = thread;
         thread.start();
-        this.extra = new Handler(((HandlerThread) this.target).getLooper());
+        this.extra = new Handler(thread.getLooper());
     }
 
     // Builds the instance selected by kind and index.
@@ -273,14 +268,12 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     SessionOptionAdapter sessionOptionAdapter = (SessionOptionAdapter) component.optionAdapterProvider.get();
                     return new UseCaseCoordinator(cameraInfo, graphBuilder, imageCaptureBuilder, extensionBuilderAdapter, executor, sessionOptionAdapter);
                 } else if (index == 1) {
-                    // Both locals refer to the same parent bundle. Slot third holds the camera,
-                    // fifth the control, sixth the request builder factory and first the
-                    // application Context.
-                    ObjectBundle graphBuilderFactory = parent.bundle;
-                    ObjectBundle graphBuilder = parent.bundle;
-                    CameraHandle camera = (CameraHandle) graphBuilderFactory.third;
+                    // In the parent bundle, slot third holds the camera, fifth the control, sixth
+                    // the request builder factory and first the application Context.
+                    ObjectBundle bundle = parent.bundle;
+                    CameraHandle camera = (CameraHandle) bundle.third;
                     Checks.notNull(camera);
-                    CameraControlHandle cameraControl = (CameraControlHandle) graphBuilder.fifth;
+                    CameraControlHandle cameraControl = (CameraControlHandle) bundle.fifth;
                     Checks.notNull(cameraControl);
                     TaggedPair cameraGraphProvider = new TaggedPair(19, parent, component);
                     SessionOptions sessionOptions = (SessionOptions) component.sessionOptionsProvider.get();
@@ -297,7 +290,7 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     builder.add(component.timestampProvider.get());
                     builder.add(component.processorCompatProvider.get());
                     builder.add(component.videoTimestampProvider.get());
-                    ArrayList list = (ArrayList) builder.items;
+                    ArrayList list = builder.items;
                     Set extraTemplateBindings;
                     // The bindings are collapsed into an immutable set: no items gives EMPTY_SET,
                     // one item gives a singleton, and more items go through a HashSet. Providers
@@ -319,9 +312,9 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     InstanceProvider cameraThread = component.imageCaptureProvider;
                     PhysicalCameraProperties physicalCameraPropertiesCompat = (PhysicalCameraProperties) component.physicalPropertiesProvider.get();
                     CameraAdapter currentCamera = (CameraAdapter) component.cameraProvider.get();
-                    RequestBuilderFactory builderFactory = (RequestBuilderFactory) graphBuilder.sixth;
+                    RequestBuilderFactory builderFactory = (RequestBuilderFactory) bundle.sixth;
                     ZoomStateHolder zoomStateFactory = (ZoomStateHolder) component.zoomStateProvider.get();
-                    Context applicationContext = (Context) graphBuilder.first;
+                    Context applicationContext = (Context) bundle.first;
                     // The configuration is loaded from the application context each time this
                     // index is built.
                     CameraConfiguration cameraConfig = CameraConfiguration.loader.load(applicationContext);
@@ -370,11 +363,8 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     QuirkSet cameraQuirks = camera2Quirks.quirks();
                     // Two quirk sources are checked here. The first is per camera, read from
                     // QuirkSource. The second is device-wide, read from DeviceQuirks.
-                    Class quirk = ImageCaptureFailWithAutoFlashQuirk.class;
-                    boolean contains = cameraQuirks.contains(quirk);
-                    quirk = CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class;
-                    DeviceQuirks deviceQuirks = DeviceQuirks.instance();
-                    Object quirk1 = deviceQuirks.find(quirk);
+                    boolean contains = cameraQuirks.contains(ImageCaptureFailWithAutoFlashQuirk.class);
+                    Object quirk1 = DeviceQuirks.instance().find(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class);
                     // Worked case: the standard strategy is used only when
                     // ImageCaptureFailWithAutoFlashQuirk is absent from this camera's quirks and
                     // DeviceQuirks has no CrashWhenTakingPhotoWithAutoFlashAEModeQuirk. If either
@@ -397,8 +387,7 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     if (cameraProperties != null) {
                         CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                         key.getClass();
-                        StreamConfigurationMap value = (StreamConfigurationMap) ((CharacteristicsSource) cameraProperties).get(key);
-                        return value;
+                        return cameraProperties.get(key);
                     } else {
                         return null;
                     }
@@ -416,8 +405,7 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     executor.getClass();
                     ExecutorDispatcher scheduledExecutorService = new ExecutorDispatcher(executor);
                     ContextElement closeableExecutorBuilder = Contexts.combine(new JobElement(null), scheduledExecutorService);
-                    String tag = "CXCP-UseCase-" + cameraInfo.cameraId;
-                    NameElement tagContext = new NameElement(tag);
+                    NameElement tagContext = new NameElement("CXCP-UseCase-" + cameraInfo.cameraId);
                     Scope closeableExecutor = Scopes.create(closeableExecutorBuilder.plus(tagContext));
                     return new UseCaseExecutor(closeableExecutor, executor, scheduledExecutorService);
                 } else if (index == 12) {
@@ -438,10 +426,9 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     QuirkSource cameraQuirks2 = (QuirkSource) component.quirksProvider.get();
                     cameraQuirks2.getClass();
                     QuirkSet cameraQuirks3 = cameraQuirks2.quirks();
-                    Class quirk = TorchFlashRequiredFor3aUpdateQuirk.class;
                     // The torch-for-3A strategy is used only when this camera reports
                     // TorchFlashRequiredFor3aUpdateQuirk. Otherwise no torch is used.
-                    boolean has = cameraQuirks3.contains(quirk);
+                    boolean has = cameraQuirks3.contains(TorchFlashRequiredFor3aUpdateQuirk.class);
                     return new CaptureFlow(camera, captureRequestOptions, executor, controlUpdateCallback,
                             has ? SharedStrategies.torchFor3a : SharedStrategies.noTorch);
 
@@ -455,10 +442,9 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     QuirkSource cameraQuirks4 = (QuirkSource) component.quirksProvider.get();
                     cameraQuirks4.getClass();
                     QuirkSet cameraQuirks5 = cameraQuirks4.quirks();
-                    Class quirk = AfRegionFlipHorizontallyQuirk.class;
                     // AF regions are flipped only when this camera reports
                     // AfRegionFlipHorizontallyQuirk. Otherwise the identity mapping is used.
-                    boolean has = cameraQuirks5.contains(quirk);
+                    boolean has = cameraQuirks5.contains(AfRegionFlipHorizontallyQuirk.class);
                     return new FocusControl(camera, has ? SharedStrategies.flippedRegions : TaggedOperation.identityRegions, (RequestOptions) component.requestOptionsProvider.get(),
                             (UseCaseExecutor) component.executorProvider.get(), component.sessionAdapters());
 
@@ -618,14 +604,12 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     scope.getClass();
                     graphBuilder5.getClass();
                     JobElement blockingContext = new JobElement(graphBuilder5);
-                    String tag2 = "CXCP-Camera2Controller";
-                    NameElement tagContext2 = new NameElement(tag2);
+                    NameElement tagContext2 = new NameElement("CXCP-Camera2Controller");
                     // The controller scope is built from the graph scope's context, a name tag,
                     // and a JobElement holding the graph's dispatcher.
                     ContextElement closeableExecutorBuilder2 = Contexts.combine(scope.context, tagContext2);
                     ContextElement closeableExecutorBuilder5 = Contexts.combine(blockingContext, closeableExecutorBuilder2);
-                    Object closeableExecutor = Scopes.create(closeableExecutorBuilder5);
-                    return closeableExecutor;
+                    return Scopes.create(closeableExecutorBuilder5);
                 } else if (index == 2) {
                     InstanceProvider cameraGraphProvider = graphComponent.graphProvider;
                     CameraScope captureSession = (CameraScope) graphComponent.scopeProvider.get();
@@ -796,13 +780,12 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     frameTimestampEstimator.getClass();
                     CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
                     key.getClass();
-                    Integer timestampSource = (Integer) ((CharacteristicsSource) cameraProperties).get(key);
+                    Integer timestampSource = cameraProperties.get(key);
                     if (timestampSource != null) {
                         timestampSource.intValue();
                     }
                     return new FrameHandler(cameraIdentifiers, requestFrameId);
                 } else if (index == 7) {
-                    Object defaults = SurfaceIndex.defaults;
                     PropertySource cameraProperties = (PropertySource) ((ScopeComponent) this.extra).propertiesProvider.get();
                     CameraConfigInfo cameraConfig = (CameraConfigInfo) ((ScopeComponent) this.extra).pair.first;
                     Checks.notNull(cameraConfig);
@@ -865,13 +848,11 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     // Calling get() here builds the session right away, and with it the api,
                     // controller and session-factory chain it depends on. It also fills the memo,
                     // so later get() calls on p1.sessionProvider return this same GraphSession.
-                    InstanceProvider orCreateGraphProcessor = (InstanceProvider) p1.sessionProvider;
-                    GraphSession graphSession = (GraphSession) orCreateGraphProcessor.get();
-                    Object activeRequestProcessors = externalSessionRegistry.lock;
+                    GraphSession graphSession = (GraphSession) ((InstanceProvider) p1.sessionProvider).get();
                     // The registry's processor list is only written while holding
                     // externalSessionRegistry.lock. Any other code that touches processors must
                     // take the same lock.
-                    synchronized(activeRequestProcessors) {
+                    synchronized (externalSessionRegistry.lock) {
                         externalSessionRegistry.processors.add(graphSession);
                     }
 
@@ -927,21 +908,18 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     captureSession.getClass();
                     captureRequestTemplate.getClass();
                     JobElement blockingContext = new JobElement(captureRequestTemplate);
-                    String tag = "CXCP-Graph";
-                    NameElement tagContext = new NameElement(tag);
+                    NameElement tagContext = new NameElement("CXCP-Graph");
                     // The graph scope is built the same way as the controller scope at kind 2
                     // index 1, but is tagged "CXCP-Graph".
                     ContextElement closeableExecutorBuilder2 = Contexts.combine(captureSession.context, tagContext);
                     ContextElement closeableExecutorBuilder3 = Contexts.combine(blockingContext, closeableExecutorBuilder2);
-                    Object graphScope = Scopes.create(closeableExecutorBuilder3);
-                    return graphScope;
+                    return Scopes.create(closeableExecutorBuilder3);
                 } else if (index == 15) {
                     RotationSource displayRotationProvider = (RotationSource) ((ScopeComponent) this.extra).rotationProvider.get();
                     StreamGraph surfaceSets = (StreamGraph) ((ScopeComponent) this.extra).streamGraphProvider.get();
                     CameraApi androidCameraApi = (CameraApi) ((ScopeComponent) this.extra).apiProvider.get();
                     return new StatusMonitor(displayRotationProvider, surfaceSets, androidCameraApi);
                 } else if (index == 16) {
-                    Object defaults = SessionSelector.defaults;
                     StreamGraph surfaceSets = (StreamGraph) ((ScopeComponent) this.extra).streamGraphProvider.get();
                     PropertySource cameraProperties = (PropertySource)((ScopeComponent) this.extra).propertiesProvider.get();
                     SurfaceTracker surfaceCollector = (SurfaceTracker) ((ScopeComponent) this.extra).surfaceTrackerProvider.get();
