@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 
 public final class CameraControls {
     public final CameraAdapter camera;
-    public final SessionHandle captureSession;
+    public final SessionHandle sessionHandle;
     public final CaptureFlow capturePipeline;
-    public final FocusControl autoFocusInterruptibility;
-    public final CaptureTransform oisCompensationTransform;
+    public final FocusControl focusControl;
+    public final CaptureTransform captureTransform;
     public final ControlCallback controlUpdateCallback;
     public final TimestampSource timestampProvider;
     public final VideoTimestamps videoTimestamp;
@@ -17,12 +17,12 @@ public final class CameraControls {
     public final UseCaseExecutor executor;
     public final ProcessorCompat sessionProcessorCompat;
 
-    public CameraControls(CameraAdapter camera, SessionHandle captureSession, CaptureFlow capturePipeline, FocusControl autoFocusInterruptibility, CaptureTransform oisCompensationTransform, ControlCallback controlUpdateCallback, TimestampSource timestampProvider, VideoTimestamps videoTimestamp, SessionOptions sessionOptions, BindingFactory bindingFactory, GraphBuilder graphBuilder, UseCaseExecutor executor, ProcessorCompat sessionProcessorCompat) {
+    public CameraControls(CameraAdapter camera, SessionHandle sessionHandle, CaptureFlow capturePipeline, FocusControl focusControl, CaptureTransform captureTransform, ControlCallback controlUpdateCallback, TimestampSource timestampProvider, VideoTimestamps videoTimestamp, SessionOptions sessionOptions, BindingFactory bindingFactory, GraphBuilder graphBuilder, UseCaseExecutor executor, ProcessorCompat sessionProcessorCompat) {
         this.camera = camera;
-        this.captureSession = captureSession;
+        this.sessionHandle = sessionHandle;
         this.capturePipeline = capturePipeline;
-        this.autoFocusInterruptibility = autoFocusInterruptibility;
-        this.oisCompensationTransform = oisCompensationTransform;
+        this.focusControl = focusControl;
+        this.captureTransform = captureTransform;
         this.controlUpdateCallback = controlUpdateCallback;
         this.timestampProvider = timestampProvider;
         this.videoTimestamp = videoTimestamp;

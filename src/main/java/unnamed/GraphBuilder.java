@@ -13,16 +13,16 @@ public final class GraphBuilder {
     public final BindingFactory bindingFactory;
     public final SessionOptionAdapter sessionOptionAdapter;
     public final InstanceHolder executorScopeFactory;
-    public final InstanceProvider executorService;
-    public final InstanceProvider cameraThread;
+    public final InstanceProvider executorProvider;
+    public final InstanceProvider imageCaptureProvider;
     public final PhysicalCameraProperties physicalCameraPropertiesCompat;
     public final CameraAdapter currentCamera;
     public final RequestBuilderFactory builderFactory;
-    public final ZoomStateHolder zoomStateFactory;
+    public final ZoomStateHolder zoomStateHolder;
     public final Context applicationContext;
     public final CameraConfiguration cameraConfig;
 
-    public GraphBuilder(CameraHandle camera, CameraControlHandle cameraControl, TaggedPair cameraGraphProvider, SessionOptions sessionOptions, TimestampSource captureTimestampSource, Set extraTemplateBindings, BindingFactory bindingFactory, SessionOptionAdapter sessionOptionAdapter, InstanceHolder executorScopeFactory, InstanceProvider executorService, InstanceProvider cameraThread, PhysicalCameraProperties physicalCameraPropertiesCompat, CameraAdapter currentCamera, RequestBuilderFactory builderFactory, ZoomStateHolder zoomStateFactory, Context applicationContext, CameraConfiguration cameraConfig) {
+    public GraphBuilder(CameraHandle camera, CameraControlHandle cameraControl, TaggedPair cameraGraphProvider, SessionOptions sessionOptions, TimestampSource captureTimestampSource, Set extraTemplateBindings, BindingFactory bindingFactory, SessionOptionAdapter sessionOptionAdapter, InstanceHolder executorScopeFactory, InstanceProvider executorProvider, InstanceProvider imageCaptureProvider, PhysicalCameraProperties physicalCameraPropertiesCompat, CameraAdapter currentCamera, RequestBuilderFactory builderFactory, ZoomStateHolder zoomStateHolder, Context applicationContext, CameraConfiguration cameraConfig) {
         this.camera = camera;
         this.cameraControl = cameraControl;
         this.cameraGraphProvider = cameraGraphProvider;
@@ -32,12 +32,12 @@ public final class GraphBuilder {
         this.bindingFactory = bindingFactory;
         this.sessionOptionAdapter = sessionOptionAdapter;
         this.executorScopeFactory = executorScopeFactory;
-        this.executorService = executorService;
-        this.cameraThread = cameraThread;
+        this.executorProvider = executorProvider;
+        this.imageCaptureProvider = imageCaptureProvider;
         this.physicalCameraPropertiesCompat = physicalCameraPropertiesCompat;
         this.currentCamera = currentCamera;
         this.builderFactory = builderFactory;
-        this.zoomStateFactory = zoomStateFactory;
+        this.zoomStateHolder = zoomStateHolder;
         this.applicationContext = applicationContext;
         this.cameraConfig = cameraConfig;
     }

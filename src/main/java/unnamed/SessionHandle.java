@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SessionHandle {
-    public final SessionState captureSession;
+    public final SessionState sessionState;
 
-    public SessionHandle(SessionState captureSession) {
-        this.captureSession = captureSession;
+    public SessionHandle(SessionState sessionState) {
+        this.sessionState = sessionState;
     }
 }

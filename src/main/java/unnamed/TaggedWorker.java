@@ -95,8 +95,8 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
     }
 
     @Override
-    public void post2(QueuedTask dequeItem) {
-        ((Handler) this.extra).post(dequeItem.runnable);
+    public void post2(QueuedTask task) {
+        ((Handler) this.extra).post(task.runnable);
     }
 
     public void applyImageTint()
@@ -137,16 +137,16 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
         }
     }
 
-    public void loadImageAttributes(AttributeSet attrs, int i )
+    public void loadImageAttributes(AttributeSet attrs, int defStyleAttr)
     {
         ImageView iv = (ImageView) this.target;
         Context context = iv.getContext();
         int[] imageViewAttrs = Styleables.imageView;
-        // i is passed as the default style attribute to both obtain() and save(). The styled
-        // attributes are saved before any values are read.
-        StyledAttributes imageA = StyledAttributes.obtain(context, attrs, imageViewAttrs, i);
-        TypedArray typedArray = imageA.array;
-        AttributeStore.save(iv, iv.getContext(), imageViewAttrs, attrs, typedArray, i);
+        // defStyleAttr is passed as the default style attribute to both obtain() and save().
+        // The styled attributes are saved before any values are read.
+        StyledAttributes styledAttributes = StyledAttributes.obtain(context, attrs, imageViewAttrs, defStyleAttr);
+        TypedArray typedArray = styledAttributes.array;
+        AttributeStore.save(iv, iv.getContext(), imageViewAttrs, attrs, typedArray, defStyleAttr);
         try {
             Drawable drawable = iv.getDrawable();
             // The src resource is loaded only when no drawable is already set, and -1 marks "no
@@ -168,7 +168,7 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
             // The R.styleable indexes select entries of Styleables.imageView. Tint list and
             // tint mode are applied only when the attribute has a value.
             if (typedArray.hasValue(R.styleable.ImageView_tint)) {
-                iv.setImageTintList(imageA.getColorStateList(R.styleable.ImageView_tint));
+                iv.setImageTintList(styledAttributes.getColorStateList(R.styleable.ImageView_tint));
             }
 
             if (typedArray.hasValue(R.styleable.ImageView_tintMode)) {
@@ -176,7 +176,7 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
             }
         } finally {
             // Recycling in finally returns the styled attributes even when a read above throws.
-            imageA.recycle();
+            styledAttributes.recycle();
         }
 
     }
@@ -263,10 +263,10 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     cameraInfo.getClass();
                     GraphBuilder graphBuilder = (GraphBuilder) component.graphBuilderProvider.get();
                     ImageCaptureBuilder imageCaptureBuilder = (ImageCaptureBuilder) component.imageCaptureProvider.get();
-                    ExtensionAdapter extensionBuilderAdapter = (ExtensionAdapter) component.extensionAdapterProvider.get();
+                    ExtensionAdapter extensionAdapter = (ExtensionAdapter) component.extensionAdapterProvider.get();
                     UseCaseExecutor executor = (UseCaseExecutor) component.executorProvider.get();
                     SessionOptionAdapter sessionOptionAdapter = (SessionOptionAdapter) component.optionAdapterProvider.get();
-                    return new UseCaseCoordinator(cameraInfo, graphBuilder, imageCaptureBuilder, extensionBuilderAdapter, executor, sessionOptionAdapter);
+                    return new UseCaseCoordinator(cameraInfo, graphBuilder, imageCaptureBuilder, extensionAdapter, executor, sessionOptionAdapter);
                 } else if (index == 1) {
                     // In the parent bundle, slot third holds the camera, fifth the control, sixth
                     // the request builder factory and first the application Context.
@@ -308,21 +308,21 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     BindingFactory bindingFactory = (BindingFactory) component.bindingFactoryProvider.get();
                     SessionOptionAdapter sessionOptionAdapter = (SessionOptionAdapter) component.optionAdapterProvider.get();
                     InstanceHolder executorScopeFactory = component.executorScopeFactory;
-                    InstanceProvider executorService = component.executorProvider;
-                    InstanceProvider cameraThread = component.imageCaptureProvider;
+                    InstanceProvider executorProvider = component.executorProvider;
+                    InstanceProvider imageCaptureProvider = component.imageCaptureProvider;
                     PhysicalCameraProperties physicalCameraPropertiesCompat = (PhysicalCameraProperties) component.physicalPropertiesProvider.get();
                     CameraAdapter currentCamera = (CameraAdapter) component.cameraProvider.get();
                     RequestBuilderFactory builderFactory = (RequestBuilderFactory) bundle.sixth;
-                    ZoomStateHolder zoomStateFactory = (ZoomStateHolder) component.zoomStateProvider.get();
+                    ZoomStateHolder zoomStateHolder = (ZoomStateHolder) component.zoomStateProvider.get();
                     Context applicationContext = (Context) bundle.first;
                     // The configuration is loaded from the application context each time this
                     // index is built.
                     CameraConfiguration cameraConfig = CameraConfiguration.loader.load(applicationContext);
                     return new GraphBuilder(camera, cameraControl, cameraGraphProvider, sessionOptions,
                             captureTimestampSource, extraTemplateBindings, bindingFactory,
-                            sessionOptionAdapter, executorScopeFactory, executorService, cameraThread,
+                            sessionOptionAdapter, executorScopeFactory, executorProvider, imageCaptureProvider,
                             physicalCameraPropertiesCompat, currentCamera, builderFactory,
-                            zoomStateFactory, applicationContext, cameraConfig);
+                            zoomStateHolder, applicationContext, cameraConfig);
 
                 } else if (index == 2) {
                     CameraAdapter camera = (CameraAdapter) component.cameraProvider.get();
@@ -352,10 +352,10 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     }
                 } else if (index == 5) {
                     PropertySource cameraProperties = (PropertySource) component.cameraPropertiesProvider.get();
-                    RequestOptions templates = (RequestOptions) component.requestOptionsProvider.get();
+                    RequestOptions captureRequestOptions = (RequestOptions) component.requestOptionsProvider.get();
                     UseCaseExecutor executor = (UseCaseExecutor) component.executorProvider.get();
-                    Sequencer cameraThreadConfig = (Sequencer) component.sequencerProvider.get();
-                    return new TimestampSource(cameraProperties, templates, executor, cameraThreadConfig);
+                    Sequencer captureSequencer = (Sequencer) component.sequencerProvider.get();
+                    return new TimestampSource(cameraProperties, captureRequestOptions, executor, captureSequencer);
                 } else if (index == 6) {
                     CameraAdapter camera = (CameraAdapter) component.cameraProvider.get();
                     QuirkSource camera2Quirks = (QuirkSource) component.quirksProvider.get();
@@ -363,15 +363,15 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     QuirkSet cameraQuirks = camera2Quirks.quirks();
                     // Two quirk sources are checked here. The first is per camera, read from
                     // QuirkSource. The second is device-wide, read from DeviceQuirks.
-                    boolean contains = cameraQuirks.contains(ImageCaptureFailWithAutoFlashQuirk.class);
-                    Object quirk1 = DeviceQuirks.instance().find(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class);
+                    boolean cameraHasQuirk = cameraQuirks.contains(ImageCaptureFailWithAutoFlashQuirk.class);
+                    Object deviceQuirk = DeviceQuirks.instance().find(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class);
                     // Worked case: the standard strategy is used only when
                     // ImageCaptureFailWithAutoFlashQuirk is absent from this camera's quirks and
                     // DeviceQuirks has no CrashWhenTakingPhotoWithAutoFlashAEModeQuirk. If either
                     // one is present, the auto-flash fallback is chosen.
-                    FlashStrategy quirk2 = quirk1 == null && !contains ? FlashStrategies.standard : SharedStrategies.autoFlashFallback;
+                    FlashStrategy flashStrategy = deviceQuirk == null && !cameraHasQuirk ? FlashStrategies.standard : SharedStrategies.autoFlashFallback;
                     UseCaseExecutor executor = (UseCaseExecutor) component.executorProvider.get();
-                    return new RequestOptions(camera, quirk2, executor);
+                    return new RequestOptions(camera, flashStrategy, executor);
 
                 } else if (index == 7) {
                     PropertySource cameraProperties = (PropertySource) component.cameraPropertiesProvider.get();
@@ -403,16 +403,16 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     // fresh JobElement with no parent.
                     Executor executor = ((ThreadConfig) parent.bundle.second).executor;
                     executor.getClass();
-                    ExecutorDispatcher scheduledExecutorService = new ExecutorDispatcher(executor);
-                    ContextElement closeableExecutorBuilder = Contexts.combine(new JobElement(null), scheduledExecutorService);
+                    ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor);
+                    ContextElement executorContext = Contexts.combine(new JobElement(null), dispatcher);
                     NameElement tagContext = new NameElement("CXCP-UseCase-" + cameraInfo.cameraId);
-                    Scope closeableExecutor = Scopes.create(closeableExecutorBuilder.plus(tagContext));
-                    return new UseCaseExecutor(closeableExecutor, executor, scheduledExecutorService);
+                    Scope scope = Scopes.create(executorContext.plus(tagContext));
+                    return new UseCaseExecutor(scope, executor, dispatcher);
                 } else if (index == 12) {
                     return new Sequencer();
                 } else if (index == 13) {
-                    SessionState captureSession = (SessionState) component.sessionProvider.get();
-                    return new SessionHandle(captureSession);
+                    SessionState sessionState = (SessionState) component.sessionProvider.get();
+                    return new SessionHandle(sessionState);
                 } else if (index == 14) {
                     CameraAdapter camera = (CameraAdapter) component.cameraProvider.get();
                     UseCaseExecutor executor = (UseCaseExecutor) component.executorProvider.get();
@@ -423,12 +423,12 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     RequestOptions captureRequestOptions = (RequestOptions) component.requestOptionsProvider.get();
                     UseCaseExecutor executor = (UseCaseExecutor) component.executorProvider.get();
                     ControlCallback controlUpdateCallback = (ControlCallback) component.controlCallbackProvider.get();
-                    QuirkSource cameraQuirks2 = (QuirkSource) component.quirksProvider.get();
-                    cameraQuirks2.getClass();
-                    QuirkSet cameraQuirks3 = cameraQuirks2.quirks();
+                    QuirkSource camera2Quirks = (QuirkSource) component.quirksProvider.get();
+                    camera2Quirks.getClass();
+                    QuirkSet cameraQuirks = camera2Quirks.quirks();
                     // The torch-for-3A strategy is used only when this camera reports
                     // TorchFlashRequiredFor3aUpdateQuirk. Otherwise no torch is used.
-                    boolean has = cameraQuirks3.contains(TorchFlashRequiredFor3aUpdateQuirk.class);
+                    boolean has = cameraQuirks.contains(TorchFlashRequiredFor3aUpdateQuirk.class);
                     return new CaptureFlow(camera, captureRequestOptions, executor, controlUpdateCallback,
                             has ? SharedStrategies.torchFor3a : SharedStrategies.noTorch);
 
@@ -439,12 +439,12 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     return new ControlCallback(camera, captureRequestOptions, executor);
                 } else if (index == 17) {
                     CameraAdapter camera = (CameraAdapter) component.cameraProvider.get();
-                    QuirkSource cameraQuirks4 = (QuirkSource) component.quirksProvider.get();
-                    cameraQuirks4.getClass();
-                    QuirkSet cameraQuirks5 = cameraQuirks4.quirks();
+                    QuirkSource camera2Quirks = (QuirkSource) component.quirksProvider.get();
+                    camera2Quirks.getClass();
+                    QuirkSet cameraQuirks = camera2Quirks.quirks();
                     // AF regions are flipped only when this camera reports
                     // AfRegionFlipHorizontallyQuirk. Otherwise the identity mapping is used.
-                    boolean has = cameraQuirks5.contains(AfRegionFlipHorizontallyQuirk.class);
+                    boolean has = cameraQuirks.contains(AfRegionFlipHorizontallyQuirk.class);
                     return new FocusControl(camera, has ? SharedStrategies.flippedRegions : TaggedOperation.identityRegions, (RequestOptions) component.requestOptionsProvider.get(),
                             (UseCaseExecutor) component.executorProvider.get(), component.sessionAdapters());
 
@@ -476,14 +476,14 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     SessionOptionAdapter sessionOptionAdapter = (SessionOptionAdapter) component.optionAdapterProvider.get();
                     CaptureDefaults defaultCaptureConfig = (CaptureDefaults) component.captureConfigProvider.get();
                     SharedSettings sharedConfig = (SharedSettings) component.sharedConfigProvider.get();
-                    FocusControl autoFocusInterruptibility = (FocusControl) component.focusProvider.get();
+                    FocusControl focusControl = (FocusControl) component.focusProvider.get();
                     QuirkSource camera2Quirks = (QuirkSource) component.quirksProvider.get();
                     PhysicalCameraProperties physicalCameraProperties = (PhysicalCameraProperties) component.physicalPropertiesProvider.get();
                     StreamObserver streamStateObserver = (StreamObserver) component.streamObserverProvider.get();
                     ZoomFactory zoomStateFactory = (ZoomFactory) component.zoomFactoryProvider.get();
                     ResolutionConfig cameraResolution = component.resolutionConfig;
                     return new CameraInfoView(camera, cameraInfo, sessionOptionAdapter, defaultCaptureConfig,
-                            sharedConfig, autoFocusInterruptibility, camera2Quirks,
+                            sharedConfig, focusControl, camera2Quirks,
                             physicalCameraProperties, streamStateObserver, zoomStateFactory, cameraResolution);
 
                 } else if (index == 25) {
@@ -531,10 +531,10 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
 
                 } else if (index == 31) {
                     CameraAdapter camera = (CameraAdapter) component.cameraProvider.get();
-                    SessionHandle captureSession = (SessionHandle) component.sessionHandleProvider.get();
+                    SessionHandle sessionHandle = (SessionHandle) component.sessionHandleProvider.get();
                     CaptureFlow capturePipeline = (CaptureFlow) component.pipelineProvider.get();
-                    FocusControl autoFocusInterruptibility = (FocusControl) component.focusProvider.get();
-                    CaptureTransform oisCompensationTransform = (CaptureTransform) component.transformProvider.get();
+                    FocusControl focusControl = (FocusControl) component.focusProvider.get();
+                    CaptureTransform captureTransform = (CaptureTransform) component.transformProvider.get();
                     ControlCallback controlUpdateCallback = (ControlCallback) component.controlCallbackProvider.get();
                     TimestampSource timestampProvider = (TimestampSource) component.timestampProvider.get();
                     VideoTimestamps videoTimestamp = (VideoTimestamps) component.videoTimestampProvider.get();
@@ -543,8 +543,8 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     GraphBuilder graphBuilder = (GraphBuilder) component.graphBuilderProvider.get();
                     UseCaseExecutor executor = (UseCaseExecutor) component.executorProvider.get();
                     ProcessorCompat sessionProcessorCompat = (ProcessorCompat) component.processorCompatProvider.get();
-                    return new CameraControls(camera, captureSession, capturePipeline, autoFocusInterruptibility,
-                            oisCompensationTransform, controlUpdateCallback, timestampProvider,
+                    return new CameraControls(camera, sessionHandle, capturePipeline, focusControl,
+                            captureTransform, controlUpdateCallback, timestampProvider,
                             videoTimestamp, sessionOptions, bindingFactory, graphBuilder, executor,
                             sessionProcessorCompat);
 

@@ -4,14 +4,14 @@ import java.util.concurrent.Executor;
 
 public final class TimestampSource {
     public final PropertySource cameraProperties;
-    public final RequestOptions templates;
+    public final RequestOptions captureRequestOptions;
     public final UseCaseExecutor executor;
-    public final Sequencer cameraThreadConfig;
+    public final Sequencer captureSequencer;
 
-    public TimestampSource(PropertySource cameraProperties, RequestOptions templates, UseCaseExecutor executor, Sequencer cameraThreadConfig) {
+    public TimestampSource(PropertySource cameraProperties, RequestOptions captureRequestOptions, UseCaseExecutor executor, Sequencer captureSequencer) {
         this.cameraProperties = cameraProperties;
-        this.templates = templates;
+        this.captureRequestOptions = captureRequestOptions;
         this.executor = executor;
-        this.cameraThreadConfig = cameraThreadConfig;
+        this.captureSequencer = captureSequencer;
     }
 }

@@ -6,15 +6,15 @@ public final class UseCaseCoordinator {
     public final CameraIdentity cameraInfo;
     public final GraphBuilder graphBuilder;
     public final ImageCaptureBuilder imageCaptureBuilder;
-    public final ExtensionAdapter extensionBuilderAdapter;
+    public final ExtensionAdapter extensionAdapter;
     public final UseCaseExecutor executor;
     public final SessionOptionAdapter sessionOptionAdapter;
 
-    public UseCaseCoordinator(CameraIdentity cameraInfo, GraphBuilder graphBuilder, ImageCaptureBuilder imageCaptureBuilder, ExtensionAdapter extensionBuilderAdapter, UseCaseExecutor executor, SessionOptionAdapter sessionOptionAdapter) {
+    public UseCaseCoordinator(CameraIdentity cameraInfo, GraphBuilder graphBuilder, ImageCaptureBuilder imageCaptureBuilder, ExtensionAdapter extensionAdapter, UseCaseExecutor executor, SessionOptionAdapter sessionOptionAdapter) {
         this.cameraInfo = cameraInfo;
         this.graphBuilder = graphBuilder;
         this.imageCaptureBuilder = imageCaptureBuilder;
-        this.extensionBuilderAdapter = extensionBuilderAdapter;
+        this.extensionAdapter = extensionAdapter;
         this.executor = executor;
         this.sessionOptionAdapter = sessionOptionAdapter;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class UseCaseExecutor {
-    public final Scope closeableExecutor;
+    public final Scope scope;
     public final Executor executor;
-    public final ExecutorDispatcher scheduledExecutorService;
+    public final ExecutorDispatcher dispatcher;
 
-    public UseCaseExecutor(Scope closeableExecutor, Executor executor, ExecutorDispatcher scheduledExecutorService) {
-        this.closeableExecutor = closeableExecutor;
+    public UseCaseExecutor(Scope scope, Executor executor, ExecutorDispatcher dispatcher) {
+        this.scope = scope;
         this.executor = executor;
-        this.scheduledExecutorService = scheduledExecutorService;
+        this.dispatcher = dispatcher;
     }
 }

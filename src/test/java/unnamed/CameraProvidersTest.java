@@ -92,9 +92,9 @@ public class CameraProvidersTest {
         assertSame(controls.executor, coordinator.executor);
         assertEquals("0", quirkInfo.cameraId);
         assertNotNull(state.camera.cameraProperties.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP));
-        assertSame(controls.capturePipeline.captureRequestOptions, controls.autoFocusInterruptibility.captureRequestOptions);
+        assertSame(controls.capturePipeline.captureRequestOptions, controls.focusControl.captureRequestOptions);
         assertEquals(9, controls.graphBuilder.extraTemplateBindings.size());
-        assertSame(parent.bundle.fourth, controls.graphBuilder.zoomStateFactory.cameraGraphProvider);
+        assertSame(parent.bundle.fourth, controls.graphBuilder.zoomStateHolder.cameraGraphProvider);
         assertSame(context, controls.graphBuilder.cameraConfig.context);
     }
 
@@ -139,9 +139,9 @@ public class CameraProvidersTest {
     public void useCaseScopeIsNamedAfterTheCamera() {
         UseCaseExecutor executor = (UseCaseExecutor) useCases(() -> characteristics()).executorProvider.get();
 
-        NameElement name = (NameElement) executor.closeableExecutor.context.elements.get(NameElement.class);
+        NameElement name = (NameElement) executor.scope.context.elements.get(NameElement.class);
         assertEquals("CXCP-UseCase-0", name.name);
-        assertSame(executor.scheduledExecutorService, executor.closeableExecutor.context.elements.get(ExecutorDispatcher.class));
+        assertSame(executor.dispatcher, executor.scope.context.elements.get(ExecutorDispatcher.class));
     }
 
     @Test
