@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class CameraDriver {
-    public final InstanceProvider cameraGraphProvider;
-    public final CameraScope captureSession;
+    public final InstanceProvider graphProvider;
+    public final CameraScope cameraScope;
     public final String cameraId;
-    public final Dispatcher captureRequestTemplate;
+    public final Dispatcher dispatcher;
 
-    public CameraDriver(InstanceProvider cameraGraphProvider, CameraScope captureSession, String cameraId, Dispatcher captureRequestTemplate) {
-        this.cameraGraphProvider = cameraGraphProvider;
-        this.captureSession = captureSession;
+    public CameraDriver(InstanceProvider graphProvider, CameraScope cameraScope, String cameraId, Dispatcher dispatcher) {
+        this.graphProvider = graphProvider;
+        this.cameraScope = cameraScope;
         this.cameraId = cameraId;
-        this.captureRequestTemplate = captureRequestTemplate;
+        this.dispatcher = dispatcher;
     }
 }

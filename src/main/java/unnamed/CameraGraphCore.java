@@ -6,9 +6,9 @@ public final class CameraGraphCore {
     public final StreamGraph surfaceSets;
     public final StreamGraph surfaceSets2;
     public final SurfaceIndex surfaceIndexes;
-    public final SurfaceManager disabledCaptureUseCaseAdapter;
-    public final GraphSession captureSession;
-    public final FrameHandler frameIdGenerator;
+    public final SurfaceManager surfaceManager;
+    public final GraphSession graphSession;
+    public final FrameHandler frameHandler;
     public final FrameIds requestFrameId;
     public final Attribution attributionSource;
     public final SessionInfo sessionInfo;
@@ -18,15 +18,15 @@ public final class CameraGraphCore {
     public final CameraApi androidCameraApi;
     public final SessionSelector sessionSelector;
 
-    public CameraGraphCore(CameraConfigInfo cameraConfig, PropertySource cameraProperties, StreamGraph surfaceSets, StreamGraph surfaceSets2, SurfaceIndex surfaceIndexes, SurfaceManager disabledCaptureUseCaseAdapter, GraphSession captureSession, FrameHandler frameIdGenerator, FrameIds requestFrameId, Attribution attributionSource, SessionInfo sessionInfo, DeviceMonitor cameraDeviceMonitor, StatusMonitor cameraDeviceStatusMonitor, RotationSource displayRotationProvider, CameraApi androidCameraApi, SessionSelector sessionSelector) {
+    public CameraGraphCore(CameraConfigInfo cameraConfig, PropertySource cameraProperties, StreamGraph surfaceSets, StreamGraph surfaceSets2, SurfaceIndex surfaceIndexes, SurfaceManager surfaceManager, GraphSession graphSession, FrameHandler frameHandler, FrameIds requestFrameId, Attribution attributionSource, SessionInfo sessionInfo, DeviceMonitor cameraDeviceMonitor, StatusMonitor cameraDeviceStatusMonitor, RotationSource displayRotationProvider, CameraApi androidCameraApi, SessionSelector sessionSelector) {
         this.cameraConfig = cameraConfig;
         this.cameraProperties = cameraProperties;
         this.surfaceSets = surfaceSets;
         this.surfaceSets2 = surfaceSets2;
         this.surfaceIndexes = surfaceIndexes;
-        this.disabledCaptureUseCaseAdapter = disabledCaptureUseCaseAdapter;
-        this.captureSession = captureSession;
-        this.frameIdGenerator = frameIdGenerator;
+        this.surfaceManager = surfaceManager;
+        this.graphSession = graphSession;
+        this.frameHandler = frameHandler;
         this.requestFrameId = requestFrameId;
         this.attributionSource = attributionSource;
         this.sessionInfo = sessionInfo;

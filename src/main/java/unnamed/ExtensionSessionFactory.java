@@ -3,16 +3,16 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ExtensionSessionFactory implements SessionFactory {
-    public final CameraScope cameraBinder;
+    public final CameraScope cameraScope;
     public final CameraConfigInfo cameraConfig;
-    public final SurfaceIndex cameraAdapter;
+    public final SurfaceIndex surfaceIndexes;
     public final CallbackExecutor callbackExecutor;
     public final GraphConfig config;
 
-    public ExtensionSessionFactory(CameraScope cameraBinder, CameraConfigInfo cameraConfig, SurfaceIndex cameraAdapter, CallbackExecutor callbackExecutor, GraphConfig config) {
-        this.cameraBinder = cameraBinder;
+    public ExtensionSessionFactory(CameraScope cameraScope, CameraConfigInfo cameraConfig, SurfaceIndex surfaceIndexes, CallbackExecutor callbackExecutor, GraphConfig config) {
+        this.cameraScope = cameraScope;
         this.cameraConfig = cameraConfig;
-        this.cameraAdapter = cameraAdapter;
+        this.surfaceIndexes = surfaceIndexes;
         this.callbackExecutor = callbackExecutor;
         this.config = config;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class FrameHandler implements StreamListener {
-    public final SurfaceIndex cameraIdentifiers;
+    public final SurfaceIndex surfaceIndexes;
     public final FrameIds requestFrameId;
 
-    public FrameHandler(SurfaceIndex cameraIdentifiers, FrameIds requestFrameId) {
-        this.cameraIdentifiers = cameraIdentifiers;
+    public FrameHandler(SurfaceIndex surfaceIndexes, FrameIds requestFrameId) {
+        this.surfaceIndexes = surfaceIndexes;
         this.requestFrameId = requestFrameId;
     }
 }

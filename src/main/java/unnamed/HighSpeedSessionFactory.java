@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class HighSpeedSessionFactory implements SessionFactory {
-    public final SurfaceIndex cameraIdentifiers;
-    public final CameraScope cameraBinder;
+    public final SurfaceIndex surfaceIndexes;
+    public final CameraScope cameraScope;
 
-    public HighSpeedSessionFactory(SurfaceIndex cameraIdentifiers, CameraScope cameraBinder) {
-        this.cameraIdentifiers = cameraIdentifiers;
-        this.cameraBinder = cameraBinder;
+    public HighSpeedSessionFactory(SurfaceIndex surfaceIndexes, CameraScope cameraScope) {
+        this.surfaceIndexes = surfaceIndexes;
+        this.cameraScope = cameraScope;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class OutputSessionFactory implements SessionFactory {
-    public final CameraScope cameraBinder;
+    public final CameraScope cameraScope;
     public final CameraConfigInfo cameraConfig;
-    public final SurfaceIndex cameraAdapter;
+    public final SurfaceIndex surfaceIndexes;
 
-    public OutputSessionFactory(CameraScope cameraBinder, CameraConfigInfo cameraConfig, SurfaceIndex cameraAdapter) {
-        this.cameraBinder = cameraBinder;
+    public OutputSessionFactory(CameraScope cameraScope, CameraConfigInfo cameraConfig, SurfaceIndex surfaceIndexes) {
+        this.cameraScope = cameraScope;
         this.cameraConfig = cameraConfig;
-        this.cameraAdapter = cameraAdapter;
+        this.surfaceIndexes = surfaceIndexes;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 public final class SessionSelector {
     public final StreamGraph surfaceSets;
     public final PropertySource cameraProperties;
-    public final SurfaceTracker surfaceCollector;
-    public final SurfaceCollector surfaceEntryProvider;
+    public final SurfaceTracker surfaceTracker;
+    public final SurfaceCollector surfaceCollector;
 
-    public SessionSelector(StreamGraph surfaceSets, PropertySource cameraProperties, SurfaceTracker surfaceCollector, SurfaceCollector surfaceEntryProvider) {
+    public SessionSelector(StreamGraph surfaceSets, PropertySource cameraProperties, SurfaceTracker surfaceTracker, SurfaceCollector surfaceCollector) {
         this.surfaceSets = surfaceSets;
         this.cameraProperties = cameraProperties;
+        this.surfaceTracker = surfaceTracker;
         this.surfaceCollector = surfaceCollector;
-        this.surfaceEntryProvider = surfaceEntryProvider;
     }
 }

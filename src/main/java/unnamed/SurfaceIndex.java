@@ -4,12 +4,12 @@ public final class SurfaceIndex {
     public final PropertySource cameraProperties;
     public final CameraConfigInfo cameraConfig;
     public final StreamAdapter adapter;
-    public final InstanceHolder needsPrewarm;
+    public final InstanceHolder sessionProvider;
 
-    public SurfaceIndex(PropertySource cameraProperties, CameraConfigInfo cameraConfig, StreamAdapter adapter, InstanceHolder needsPrewarm) {
+    public SurfaceIndex(PropertySource cameraProperties, CameraConfigInfo cameraConfig, StreamAdapter adapter, InstanceHolder sessionProvider) {
         this.cameraProperties = cameraProperties;
         this.cameraConfig = cameraConfig;
         this.adapter = adapter;
-        this.needsPrewarm = needsPrewarm;
+        this.sessionProvider = sessionProvider;
     }
 }

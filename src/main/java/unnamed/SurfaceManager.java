@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SurfaceManager {
-    public final SurfaceIndex cameraIdentifiers;
-    public final InstanceHolder needsPrewarm;
+    public final SurfaceIndex surfaceIndexes;
+    public final InstanceHolder sessionProvider;
     public final ConfigResolver streamConfigResolver;
-    public final StreamAdapter approximateCaptureStreamAdapter;
+    public final StreamAdapter streamAdapter;
 
-    public SurfaceManager(SurfaceIndex cameraIdentifiers, InstanceHolder needsPrewarm, ConfigResolver streamConfigResolver, StreamAdapter approximateCaptureStreamAdapter) {
-        this.cameraIdentifiers = cameraIdentifiers;
-        this.needsPrewarm = needsPrewarm;
+    public SurfaceManager(SurfaceIndex surfaceIndexes, InstanceHolder sessionProvider, ConfigResolver streamConfigResolver, StreamAdapter streamAdapter) {
+        this.surfaceIndexes = surfaceIndexes;
+        this.sessionProvider = sessionProvider;
         this.streamConfigResolver = streamConfigResolver;
-        this.approximateCaptureStreamAdapter = approximateCaptureStreamAdapter;
+        this.streamAdapter = streamAdapter;
     }
 }

@@ -555,85 +555,85 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
             // GraphSubcomponent (extra). Valid indexes are 0 to 8.
             case 2:
                 GraphComponent graphComponent = (GraphComponent) this.target;
-                GraphSubcomponent p2 = (GraphSubcomponent) this.extra;
-                ObjectBundle graphBuilder = (ObjectBundle) p2.bundle;
+                GraphSubcomponent graphSubcomponent = (GraphSubcomponent) this.extra;
+                ObjectBundle graphBundle = (ObjectBundle) graphSubcomponent.bundle;
                 if (index == 0) {
-                    CameraApi androidCameraApi = (CameraApi) ((InstanceProvider) p2.apiProvider).get();
-                    CameraScope captureSession = (CameraScope) graphComponent.scopeProvider.get();
+                    CameraApi androidCameraApi = (CameraApi) ((InstanceProvider) graphSubcomponent.apiProvider).get();
+                    CameraScope cameraScope = (CameraScope) graphComponent.scopeProvider.get();
                     GraphConfig config = (GraphConfig) graphComponent.configProvider.get();
-                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBuilder.second;
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBundle.second;
                     Checks.notNull(cameraConfig);
-                    StreamGraph chainStreamsByPrecedence = (StreamGraph) graphBuilder.third;
-                    SurfaceManager disabledCaptureUseCaseAdapter = (SurfaceManager) graphBuilder.fifth;
-                    CameraDriver camera2CameraController = (CameraDriver) ((InstanceProvider) p2.controllerProvider).get();
-                    SessionFactory sessionTimeSource = (SessionFactory) ((InstanceProvider) p2.sessionFactoryProvider).get();
-                    GraphComponent graphProvider2 = (GraphComponent) p2.component;
-                    CameraScope captureSession2 = (CameraScope) graphProvider2.scopeProvider.get();
-                    CameraConfigInfo cameraConfig2 = (CameraConfigInfo) graphBuilder.second;
-                    Checks.notNull(cameraConfig2);
-                    SurfaceIndex surfaceIndexes = (SurfaceIndex) graphBuilder.fourth;
-                    ControlStrategy zoomStrategy = (ControlStrategy) graphProvider2.strategyProvider.get();
-                    GraphConfig config2 = (GraphConfig) graphProvider2.configProvider.get();
-                    captureSession2.getClass();
-                    cameraConfig2.getClass();
-                    zoomStrategy.getClass();
-                    config2.getClass();
-                    // The template is filled from p2.component's providers, while the other
-                    // objects come from graphComponent. When this worker is built from default
-                    // index 8, both are the same GraphComponent.
-                    RequestProcessor captureRequestTemplate = new RequestProcessor();
-                    captureRequestTemplate.scope = captureSession2;
-                    captureRequestTemplate.config = cameraConfig2;
-                    captureRequestTemplate.surfaceIndex = surfaceIndexes;
-                    captureRequestTemplate.strategy = zoomStrategy;
-                    captureRequestTemplate.graphConfig = config2;
+                    StreamGraph surfaceSets = (StreamGraph) graphBundle.third;
+                    SurfaceManager surfaceManager = (SurfaceManager) graphBundle.fifth;
+                    CameraDriver camera2CameraController = (CameraDriver) ((InstanceProvider) graphSubcomponent.controllerProvider).get();
+                    SessionFactory sessionFactory = (SessionFactory) ((InstanceProvider) graphSubcomponent.sessionFactoryProvider).get();
+                    GraphComponent processorComponent = (GraphComponent) graphSubcomponent.component;
+                    CameraScope processorScope = (CameraScope) processorComponent.scopeProvider.get();
+                    CameraConfigInfo processorConfig = (CameraConfigInfo) graphBundle.second;
+                    Checks.notNull(processorConfig);
+                    SurfaceIndex surfaceIndexes = (SurfaceIndex) graphBundle.fourth;
+                    ControlStrategy processorStrategy = (ControlStrategy) processorComponent.strategyProvider.get();
+                    GraphConfig processorGraphConfig = (GraphConfig) processorComponent.configProvider.get();
+                    processorScope.getClass();
+                    processorConfig.getClass();
+                    processorStrategy.getClass();
+                    processorGraphConfig.getClass();
+                    // The request processor is filled from graphSubcomponent.component's providers,
+                    // while the other objects come from graphComponent. When this worker is built
+                    // from default index 8, both are the same GraphComponent.
+                    RequestProcessor requestProcessor = new RequestProcessor();
+                    requestProcessor.scope = processorScope;
+                    requestProcessor.config = processorConfig;
+                    requestProcessor.surfaceIndex = surfaceIndexes;
+                    requestProcessor.strategy = processorStrategy;
+                    requestProcessor.graphConfig = processorGraphConfig;
 
                     StreamConfigSource streamConfigProvider = (StreamConfigSource) graphComponent.streamConfigProvider.get();
                     ConfigResolver streamConfigResolver = (ConfigResolver) graphComponent.resolverProvider.get();
-                    ControlStrategy zoomStrategy2 = (ControlStrategy) graphComponent.strategyProvider.get();
+                    ControlStrategy zoomStrategy = (ControlStrategy) graphComponent.strategyProvider.get();
                     MetadataBinder metadataBinder = (MetadataBinder) graphComponent.binderProvider.get();
-                    SessionInfo sessionInfo = (SessionInfo) graphBuilder.first;
-                    SessionRegistry graphContext = (SessionRegistry) graphBuilder.sixth;
-                    SurfaceIndex surfaceGroups = (SurfaceIndex) graphBuilder.fourth;
+                    SessionInfo sessionInfo = (SessionInfo) graphBundle.first;
+                    SessionRegistry sessionRegistry = (SessionRegistry) graphBundle.sixth;
+                    SurfaceIndex surfaceGroups = (SurfaceIndex) graphBundle.fourth;
                     SessionProcessor sessionProcessor = (SessionProcessor) graphComponent.processorProvider.get();
-                    return new GraphSession(androidCameraApi, captureSession, config, cameraConfig, chainStreamsByPrecedence, disabledCaptureUseCaseAdapter, camera2CameraController, sessionTimeSource, captureRequestTemplate, streamConfigProvider, streamConfigResolver, zoomStrategy2, metadataBinder, sessionInfo, graphContext, surfaceGroups, sessionProcessor);
+                    return new GraphSession(androidCameraApi, cameraScope, config, cameraConfig, surfaceSets, surfaceManager, camera2CameraController, sessionFactory, requestProcessor, streamConfigProvider, streamConfigResolver, zoomStrategy, metadataBinder, sessionInfo, sessionRegistry, surfaceGroups, sessionProcessor);
 
                 } else if (index == 1) {
-                    CameraScope scope = (CameraScope) graphComponent.scopeProvider.get();
-                    Dispatcher graphBuilder5 = (Dispatcher) graphComponent.dispatcherProvider.get();
-                    scope.getClass();
-                    graphBuilder5.getClass();
-                    JobElement blockingContext = new JobElement(graphBuilder5);
-                    NameElement tagContext2 = new NameElement("CXCP-Camera2Controller");
+                    CameraScope cameraScope = (CameraScope) graphComponent.scopeProvider.get();
+                    Dispatcher dispatcher = (Dispatcher) graphComponent.dispatcherProvider.get();
+                    cameraScope.getClass();
+                    dispatcher.getClass();
+                    JobElement blockingContext = new JobElement(dispatcher);
+                    NameElement tagContext = new NameElement("CXCP-Camera2Controller");
                     // The controller scope is built from the graph scope's context, a name tag,
                     // and a JobElement holding the graph's dispatcher.
-                    ContextElement closeableExecutorBuilder2 = Contexts.combine(scope.context, tagContext2);
-                    ContextElement closeableExecutorBuilder5 = Contexts.combine(blockingContext, closeableExecutorBuilder2);
-                    return Scopes.create(closeableExecutorBuilder5);
+                    ContextElement taggedContext = Contexts.combine(cameraScope.context, tagContext);
+                    ContextElement controllerContext = Contexts.combine(blockingContext, taggedContext);
+                    return Scopes.create(controllerContext);
                 } else if (index == 2) {
-                    InstanceProvider cameraGraphProvider = graphComponent.graphProvider;
-                    CameraScope captureSession = (CameraScope) graphComponent.scopeProvider.get();
-                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBuilder.second;
+                    InstanceProvider graphProvider = graphComponent.graphProvider;
+                    CameraScope cameraScope = (CameraScope) graphComponent.scopeProvider.get();
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBundle.second;
                     Checks.notNull(cameraConfig);
-                    Dispatcher captureRequestTemplate = (Dispatcher) graphComponent.dispatcherProvider.get();
-                    cameraGraphProvider.getClass();
-                    captureSession.getClass();
-                    captureRequestTemplate.getClass();
+                    Dispatcher dispatcher = (Dispatcher) graphComponent.dispatcherProvider.get();
+                    graphProvider.getClass();
+                    cameraScope.getClass();
+                    dispatcher.getClass();
                     String cameraId = cameraConfig.cameraId;
-                    return new CameraDriver(cameraGraphProvider, captureSession, cameraId, captureRequestTemplate);
+                    return new CameraDriver(graphProvider, cameraScope, cameraId, dispatcher);
                 } else if (index == 3) {
-                    TaggedWorker primary = (TaggedWorker) p2.legacyFactory;
-                    TaggedWorker high = (TaggedWorker) p2.highSpeedFactory;
-                    TaggedWorker low = (TaggedWorker) p2.standardFactory;
-                    TaggedWorker secondary = (TaggedWorker) p2.modernFactory;
-                    TaggedWorker primaryExtensionSession = (TaggedWorker) p2.extensionFactory;
-                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBuilder.second;
+                    TaggedWorker legacyFactory = (TaggedWorker) graphSubcomponent.legacyFactory;
+                    TaggedWorker highSpeedFactory = (TaggedWorker) graphSubcomponent.highSpeedFactory;
+                    TaggedWorker standardFactory = (TaggedWorker) graphSubcomponent.standardFactory;
+                    TaggedWorker modernFactory = (TaggedWorker) graphSubcomponent.modernFactory;
+                    TaggedWorker extensionFactory = (TaggedWorker) graphSubcomponent.extensionFactory;
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBundle.second;
                     Checks.notNull(cameraConfig);
-                    primary.getClass();
-                    high.getClass();
-                    low.getClass();
-                    secondary.getClass();
-                    primaryExtensionSession.getClass();
+                    legacyFactory.getClass();
+                    highSpeedFactory.getClass();
+                    standardFactory.getClass();
+                    modernFactory.getClass();
+                    extensionFactory.getClass();
                     // Worked choice: mode 2 on API 31 or higher uses the extension factory (index
                     // 8). Mode 2 below 31 goes to Failures.illegalState, and null is returned if
                     // that call returns. Any other mode on API 28 or higher uses index 7. Below
@@ -642,51 +642,51 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     int sessionType = cameraConfig.sessionMode;
                     if (sessionType == 2) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                            return primaryExtensionSession.get();
+                            return extensionFactory.get();
                         } else {
                             Failures.illegalState("Cannot use Extension sessions below Android S");
                             return null;
                         }
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        return secondary.get();
+                        return modernFactory.get();
                     } else if (sessionType == 1) {
-                        return high.get();
+                        return highSpeedFactory.get();
                     } else {
-                        return low.get();
+                        return standardFactory.get();
                     }
                 } else if (index == 4) {
                     CameraScope cameraScope = (CameraScope) graphComponent.scopeProvider.get();
-                    SurfaceIndex surfaceIndexes = (SurfaceIndex) graphBuilder.fourth;
-                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBuilder.second;
+                    SurfaceIndex surfaceIndexes = (SurfaceIndex) graphBundle.fourth;
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBundle.second;
                     Checks.notNull(cameraConfig);
                     // This differs from index 6 only by the final argument, 0 here and 1 there.
                     // These are the standard and high-speed positions used by the chooser at index
                     // 3.
                     return new BasicSessionFactory(cameraScope, surfaceIndexes, cameraConfig, 0);
                 } else if (index == 5) {
-                    SurfaceIndex cameraIdentifiers = (SurfaceIndex) graphBuilder.fourth;
-                    CameraScope cameraBinder = (CameraScope) graphComponent.scopeProvider.get();
-                    return new HighSpeedSessionFactory(cameraIdentifiers, cameraBinder);
+                    SurfaceIndex surfaceIndexes = (SurfaceIndex) graphBundle.fourth;
+                    CameraScope cameraScope = (CameraScope) graphComponent.scopeProvider.get();
+                    return new HighSpeedSessionFactory(surfaceIndexes, cameraScope);
                 } else if (index == 6) {
-                    CameraScope cameraBinder = (CameraScope) graphComponent.scopeProvider.get();
-                    SurfaceIndex cameraAdapterHolder = (SurfaceIndex) graphBuilder.fourth;
-                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBuilder.second;
+                    CameraScope cameraScope = (CameraScope) graphComponent.scopeProvider.get();
+                    SurfaceIndex surfaceIndexes = (SurfaceIndex) graphBundle.fourth;
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBundle.second;
                     Checks.notNull(cameraConfig);
-                    return new BasicSessionFactory(cameraBinder, cameraAdapterHolder, cameraConfig, 1);
+                    return new BasicSessionFactory(cameraScope, surfaceIndexes, cameraConfig, 1);
                 } else if (index == 7) {
-                    CameraScope cameraBinder = (CameraScope) graphComponent.scopeProvider.get();
-                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBuilder.second;
+                    CameraScope cameraScope = (CameraScope) graphComponent.scopeProvider.get();
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBundle.second;
                     Checks.notNull(cameraConfig);
-                    SurfaceIndex cameraAdapter = (SurfaceIndex) graphBuilder.fourth;
-                    return new OutputSessionFactory(cameraBinder, cameraConfig, cameraAdapter);
+                    SurfaceIndex surfaceIndexes = (SurfaceIndex) graphBundle.fourth;
+                    return new OutputSessionFactory(cameraScope, cameraConfig, surfaceIndexes);
                 } else if (index == 8) {
-                    CameraScope cameraBinder = (CameraScope) graphComponent.scopeProvider.get();
-                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBuilder.second;
+                    CameraScope cameraScope = (CameraScope) graphComponent.scopeProvider.get();
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) graphBundle.second;
                     Checks.notNull(cameraConfig);
-                    SurfaceIndex cameraAdapter = (SurfaceIndex) graphBuilder.fourth;
+                    SurfaceIndex surfaceIndexes = (SurfaceIndex) graphBundle.fourth;
                     CallbackExecutor callbackExecutor = (CallbackExecutor) graphComponent.callbackExecutorProvider.get();
                     GraphConfig config = (GraphConfig) graphComponent.configProvider.get();
-                    return new ExtensionSessionFactory(cameraBinder, cameraConfig, cameraAdapter, callbackExecutor,
+                    return new ExtensionSessionFactory(cameraScope, cameraConfig, surfaceIndexes, callbackExecutor,
                             config);
 
                 } else {
@@ -703,9 +703,9 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     StreamGraph surfaceSets = (StreamGraph) ((ScopeComponent) this.extra).streamGraphProvider.get();
                     StreamGraph surfaceSets2 = (StreamGraph) ((ScopeComponent) this.extra).streamGraphProvider.get();
                     SurfaceIndex surfaceIndexes = (SurfaceIndex) ((ScopeComponent) this.extra).surfaceIndexProvider.get();
-                    SurfaceManager disabledCaptureUseCaseAdapter = (SurfaceManager) ((ScopeComponent) this.extra).surfaceManagerProvider.get();
-                    GraphSession captureSession = (GraphSession) ((ScopeComponent) this.extra).sessionProvider.get();
-                    FrameHandler frameIdGenerator = (FrameHandler) ((ScopeComponent) this.extra).frameHandlerProvider.get();
+                    SurfaceManager surfaceManager = (SurfaceManager) ((ScopeComponent) this.extra).surfaceManagerProvider.get();
+                    GraphSession graphSession = (GraphSession) ((ScopeComponent) this.extra).sessionProvider.get();
+                    FrameHandler frameHandler = (FrameHandler) ((ScopeComponent) this.extra).frameHandlerProvider.get();
                     FrameIds requestFrameId = (FrameIds) ((ScopeComponent) this.extra).frameIdProvider.get();
                     Attribution attributionSource = (Attribution) ((GraphComponent) this.target).attributionProvider.get();
                     SessionInfo sessionInfo = (SessionInfo) ((ScopeComponent) this.extra).pair.second;
@@ -716,8 +716,8 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     SessionSelector sessionSelector = (SessionSelector) ((ScopeComponent) this.extra).selectorProvider.get();
 
                     return new CameraGraphCore(cameraConfig, cameraProperties, surfaceSets, surfaceSets2,
-                            surfaceIndexes, disabledCaptureUseCaseAdapter, captureSession,
-                            frameIdGenerator, requestFrameId, attributionSource, sessionInfo,
+                            surfaceIndexes, surfaceManager, graphSession,
+                            frameHandler, requestFrameId, attributionSource, sessionInfo,
                             cameraDeviceMonitor, cameraDeviceStatusMonitor, displayRotationProvider,
                             androidCameraApi, sessionSelector);
                 } else if (index == 1) {
@@ -732,11 +732,11 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     return externalSessionRegistry.sessions.find(externalCameraId);
                 } else if (index == 2) {
                     ZoomStack zoomStack = (ZoomStack) ((GraphComponent) this.target).zoomStackProvider.get();
-                    CameraConfigInfo r = (CameraConfigInfo) ((ScopeComponent) this.extra).pair.first;
-                    Checks.notNull(r);
-                    CallbackRegistry touchRegionManager = (CallbackRegistry) ((GraphComponent) this.target).registryProvider.get();
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) ((ScopeComponent) this.extra).pair.first;
+                    Checks.notNull(cameraConfig);
+                    CallbackRegistry callbackRegistry = (CallbackRegistry) ((GraphComponent) this.target).registryProvider.get();
                     zoomStack.getClass();
-                    touchRegionManager.getClass();
+                    callbackRegistry.getClass();
                     // The zoom stack must already hold a current entry. A null value fails in
                     // Checks.notNull instead of being returned.
                     Object current = zoomStack.current;
@@ -744,9 +744,9 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     return current;
                 } else if (index == 3) {
                     CameraScope cameraScope = (CameraScope) ((GraphComponent) this.target).scopeProvider.get();
-                    TaggedPair captureRequestBinder = ((ScopeComponent) this.extra).pair;
-                    SessionInfo sessionInfo = (SessionInfo) captureRequestBinder.second;
-                    CameraConfigInfo cameraConfig = (CameraConfigInfo) captureRequestBinder.first;
+                    TaggedPair pair = ((ScopeComponent) this.extra).pair;
+                    SessionInfo sessionInfo = (SessionInfo) pair.second;
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) pair.first;
                     Checks.notNull(cameraConfig);
                     SurfaceCollector surfaceCollector = (SurfaceCollector) ((ScopeComponent) this.extra).collectorProvider.get();
                     List helperSurfaces = (List) ((ScopeComponent) this.extra).streamsProvider.get();
@@ -759,22 +759,22 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                 } else if (index == 5) {
                     CameraConfigInfo cameraConfig = (CameraConfigInfo) ((ScopeComponent) this.extra).pair.first;
                     Checks.notNull(cameraConfig);
-                    SurfaceCollector surfaceEntryProvider = (SurfaceCollector) ((ScopeComponent) this.extra).collectorProvider.get();
-                    FrameHandler frameDropHandler = (FrameHandler) ((ScopeComponent) this.extra).frameHandlerProvider.get();
-                    surfaceEntryProvider.getClass();
-                    frameDropHandler.getClass();
-                    ArrayList elements = Lists.of(new StreamListener[]{surfaceEntryProvider});
-                    elements.add(frameDropHandler);
+                    SurfaceCollector surfaceCollector = (SurfaceCollector) ((ScopeComponent) this.extra).collectorProvider.get();
+                    FrameHandler frameHandler = (FrameHandler) ((ScopeComponent) this.extra).frameHandlerProvider.get();
+                    surfaceCollector.getClass();
+                    frameHandler.getClass();
+                    ArrayList elements = Lists.of(new StreamListener[]{surfaceCollector});
+                    elements.add(frameHandler);
                     // The config's extra streams come after the built-in listeners, so the
                     // built-in listeners are always first in the list.
                     elements.addAll(cameraConfig.extraStreams);
                     return elements;
                 } else if (index == 6) {
-                    SurfaceIndex cameraIdentifiers = (SurfaceIndex) ((ScopeComponent) this.extra).surfaceIndexProvider.get();
+                    SurfaceIndex surfaceIndexes = (SurfaceIndex) ((ScopeComponent) this.extra).surfaceIndexProvider.get();
                     FrameIds requestFrameId = (FrameIds) ((ScopeComponent) this.extra).frameIdProvider.get();
                     PropertySource cameraProperties = (PropertySource) ((ScopeComponent) this.extra).propertiesProvider.get();
                     TimestampEstimator frameTimestampEstimator = (TimestampEstimator) ((ScopeComponent) this.extra).estimatorProvider.get();
-                    cameraIdentifiers.getClass();
+                    surfaceIndexes.getClass();
                     requestFrameId.getClass();
                     cameraProperties.getClass();
                     frameTimestampEstimator.getClass();
@@ -784,71 +784,72 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     if (timestampSource != null) {
                         timestampSource.intValue();
                     }
-                    return new FrameHandler(cameraIdentifiers, requestFrameId);
+                    return new FrameHandler(surfaceIndexes, requestFrameId);
                 } else if (index == 7) {
                     PropertySource cameraProperties = (PropertySource) ((ScopeComponent) this.extra).propertiesProvider.get();
                     CameraConfigInfo cameraConfig = (CameraConfigInfo) ((ScopeComponent) this.extra).pair.first;
                     Checks.notNull(cameraConfig);
-                    CameraScope cameraBinder = (CameraScope) ((GraphComponent) this.target).scopeProvider.get();
-                    cameraBinder.getClass();
-                    TaggedOperation approximateCaptureStreamAdapter = new TaggedOperation(25);
-                    InstanceHolder needsPrewarm = ((ScopeComponent) this.extra).sessionProvider;
-                    return new SurfaceIndex(cameraProperties, cameraConfig, approximateCaptureStreamAdapter, needsPrewarm);
+                    CameraScope cameraScope = (CameraScope) ((GraphComponent) this.target).scopeProvider.get();
+                    cameraScope.getClass();
+                    TaggedOperation streamAdapter = new TaggedOperation(25);
+                    InstanceHolder sessionProvider = ((ScopeComponent) this.extra).sessionProvider;
+                    return new SurfaceIndex(cameraProperties, cameraConfig, streamAdapter, sessionProvider);
                 } else if (index == 8) {
-                    TaggedPair captureRequestBinder = ((ScopeComponent) this.extra).pair;
-                    SessionInfo sessionInfo = (SessionInfo) captureRequestBinder.second;
-                    CameraConfigInfo cameraConfig = (CameraConfigInfo) captureRequestBinder.first;
+                    TaggedPair pair = ((ScopeComponent) this.extra).pair;
+                    SessionInfo sessionInfo = (SessionInfo) pair.second;
+                    CameraConfigInfo cameraConfig = (CameraConfigInfo) pair.first;
                     Checks.notNull(cameraConfig);
                     SessionRegistry externalSessionRegistry = (SessionRegistry) ((ScopeComponent) this.extra).registryProvider.get();
                     CallbackRegistry callbackRegistry = (CallbackRegistry) ((GraphComponent) this.target).registryProvider.get();
                     StreamGraph surfaceSets = (StreamGraph) ((ScopeComponent) this.extra).streamGraphProvider.get();
                     SurfaceIndex surfaceIndexes = (SurfaceIndex) ((ScopeComponent) this.extra).surfaceIndexProvider.get();
-                    SurfaceManager disabledCaptureUseCaseAdapter = (SurfaceManager) ((ScopeComponent) this.extra).surfaceManagerProvider.get();
+                    SurfaceManager surfaceManager = (SurfaceManager) ((ScopeComponent) this.extra).surfaceManagerProvider.get();
                     externalSessionRegistry.getClass();
                     callbackRegistry.getClass();
                     surfaceSets.getClass();
                     surfaceIndexes.getClass();
-                    disabledCaptureUseCaseAdapter.getClass();
-                    InstanceHolder processorWrapperFactory = externalSessionRegistry.scopeFactory;
+                    surfaceManager.getClass();
+                    InstanceHolder scopeFactory = externalSessionRegistry.scopeFactory;
                     cameraConfig.getClass();
-                    ObjectBundle graphBuilder6 = new ObjectBundle();
-                    graphBuilder6.first = sessionInfo;
-                    graphBuilder6.second = cameraConfig;
-                    graphBuilder6.third = surfaceSets;
-                    graphBuilder6.fourth = surfaceIndexes;
-                    graphBuilder6.fifth = disabledCaptureUseCaseAdapter;
-                    graphBuilder6.sixth = externalSessionRegistry;
+                    ObjectBundle bundle = new ObjectBundle();
+                    bundle.first = sessionInfo;
+                    bundle.second = cameraConfig;
+                    bundle.third = surfaceSets;
+                    bundle.fourth = surfaceIndexes;
+                    bundle.fifth = surfaceManager;
+                    bundle.sixth = externalSessionRegistry;
 
                     // The GraphComponent is taken from the registry's scopeFactory holder and
-                    // shared by every worker below. That makes graphComponent and p2.component the
-                    // same object when index 0 of kind 2 runs.
-                    GraphComponent graphProvider = (GraphComponent) processorWrapperFactory.instance;
+                    // shared by every worker below. That makes graphComponent and
+                    // graphSubcomponent.component the same object when index 0 of kind 2 runs.
+                    GraphComponent graph = (GraphComponent) scopeFactory.instance;
 
-                    GraphSubcomponent p1 = new GraphSubcomponent();
-                    p1.component = graphProvider;
-                    p1.bundle = graphBuilder6;
+                    GraphSubcomponent subcomponent = new GraphSubcomponent();
+                    subcomponent.component = graph;
+                    subcomponent.bundle = bundle;
 
-                    // The kind-2 workers built here read p1's fields when they run, so component
-                    // and bundle must be assigned before any provider below is called. The index
-                    // picks the object each worker builds: 1 is the camera API, 2 the controller,
-                    // 3 the session-factory choice, 4 to 8 the candidate factories, and 0 the
-                    // graph session. The constructor takes index first and kind second.
-                    p1.apiProvider = Memoizer.wrap(new TaggedWorker(1, 2, graphProvider, p1));
-                    p1.controllerProvider = Memoizer.wrap(new TaggedWorker(2, 2, graphProvider, p1));
+                    // The kind-2 workers built here read subcomponent's fields when they run, so
+                    // component and bundle must be assigned before any provider below is called.
+                    // The index picks the object each worker builds: 1 is the camera API, 2 the
+                    // controller, 3 the session-factory choice, 4 to 8 the candidate factories, and
+                    // 0 the graph session. The constructor takes index first and kind second.
+                    subcomponent.apiProvider = Memoizer.wrap(new TaggedWorker(1, 2, graph, subcomponent));
+                    subcomponent.controllerProvider = Memoizer.wrap(new TaggedWorker(2, 2, graph, subcomponent));
                     // The five candidate factories are not wrapped in Memoizer, so each get() on
                     // one builds a new factory. Only the chooser at index 3 is memoized, so the
                     // choice is made once for each subcomponent.
-                    p1.legacyFactory = new TaggedWorker(4, 2,graphProvider, p1);
-                    p1.highSpeedFactory = new TaggedWorker(5, 2,graphProvider, p1);
-                    p1.standardFactory = new TaggedWorker(6, 2,graphProvider, p1);
-                    p1.modernFactory = new TaggedWorker(7, 2, graphProvider, p1);
-                    p1.extensionFactory = new TaggedWorker(8, 2, graphProvider, p1);
-                    p1.sessionFactoryProvider = Memoizer.wrap(new TaggedWorker(3, 2, graphProvider, p1));
-                    p1.sessionProvider = Memoizer.wrap(new TaggedWorker(0, 2, graphProvider, p1));
+                    subcomponent.legacyFactory = new TaggedWorker(4, 2,graph, subcomponent);
+                    subcomponent.highSpeedFactory = new TaggedWorker(5, 2,graph, subcomponent);
+                    subcomponent.standardFactory = new TaggedWorker(6, 2,graph, subcomponent);
+                    subcomponent.modernFactory = new TaggedWorker(7, 2, graph, subcomponent);
+                    subcomponent.extensionFactory = new TaggedWorker(8, 2, graph, subcomponent);
+                    subcomponent.sessionFactoryProvider = Memoizer.wrap(new TaggedWorker(3, 2, graph, subcomponent));
+                    subcomponent.sessionProvider = Memoizer.wrap(new TaggedWorker(0, 2, graph, subcomponent));
                     // Calling get() here builds the session right away, and with it the api,
                     // controller and session-factory chain it depends on. It also fills the memo,
-                    // so later get() calls on p1.sessionProvider return this same GraphSession.
-                    GraphSession graphSession = (GraphSession) ((InstanceProvider) p1.sessionProvider).get();
+                    // so later get() calls on subcomponent.sessionProvider return this same
+                    // GraphSession.
+                    GraphSession graphSession = (GraphSession) ((InstanceProvider) subcomponent.sessionProvider).get();
                     // The registry's processor list is only written while holding
                     // externalSessionRegistry.lock. Any other code that touches processors must
                     // take the same lock.
@@ -860,14 +861,14 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                     return graphSession;
                 }
                 else if (index == 9) {
-                    SurfaceIndex cameraIdentifiers = (SurfaceIndex) ((ScopeComponent) this.extra).surfaceIndexProvider.get();
-                    InstanceHolder needsPrewarm = ((ScopeComponent) this.extra).sessionProvider;
+                    SurfaceIndex surfaceIndexes = (SurfaceIndex) ((ScopeComponent) this.extra).surfaceIndexProvider.get();
+                    InstanceHolder sessionProvider = ((ScopeComponent) this.extra).sessionProvider;
                     ConfigResolver streamConfigResolver = (ConfigResolver) ((GraphComponent) this.target).resolverProvider.get();
-                    cameraIdentifiers.getClass();
-                    needsPrewarm.getClass();
+                    surfaceIndexes.getClass();
+                    sessionProvider.getClass();
                     streamConfigResolver.getClass();
-                    StreamAdapter approximateCaptureStreamAdapter = cameraIdentifiers.adapter;
-                    return new SurfaceManager(cameraIdentifiers, needsPrewarm, streamConfigResolver, approximateCaptureStreamAdapter);
+                    StreamAdapter streamAdapter = surfaceIndexes.adapter;
+                    return new SurfaceManager(surfaceIndexes, sessionProvider, streamConfigResolver, streamAdapter);
                 } else if (index == 10) {
                     return new FrameIds();
                 } else if (index == 11) {
@@ -903,17 +904,17 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                 } else if (index == 13) {
                     return new RotationSource();
                 } else if (index == 14) {
-                    CameraScope captureSession = (CameraScope) ((GraphComponent) this.target).scopeProvider.get();
-                    Dispatcher captureRequestTemplate = (Dispatcher) ((GraphComponent) this.target).dispatcherProvider.get();
-                    captureSession.getClass();
-                    captureRequestTemplate.getClass();
-                    JobElement blockingContext = new JobElement(captureRequestTemplate);
+                    CameraScope cameraScope = (CameraScope) ((GraphComponent) this.target).scopeProvider.get();
+                    Dispatcher dispatcher = (Dispatcher) ((GraphComponent) this.target).dispatcherProvider.get();
+                    cameraScope.getClass();
+                    dispatcher.getClass();
+                    JobElement blockingContext = new JobElement(dispatcher);
                     NameElement tagContext = new NameElement("CXCP-Graph");
                     // The graph scope is built the same way as the controller scope at kind 2
                     // index 1, but is tagged "CXCP-Graph".
-                    ContextElement closeableExecutorBuilder2 = Contexts.combine(captureSession.context, tagContext);
-                    ContextElement closeableExecutorBuilder3 = Contexts.combine(blockingContext, closeableExecutorBuilder2);
-                    return Scopes.create(closeableExecutorBuilder3);
+                    ContextElement taggedContext = Contexts.combine(cameraScope.context, tagContext);
+                    ContextElement graphContext = Contexts.combine(blockingContext, taggedContext);
+                    return Scopes.create(graphContext);
                 } else if (index == 15) {
                     RotationSource displayRotationProvider = (RotationSource) ((ScopeComponent) this.extra).rotationProvider.get();
                     StreamGraph surfaceSets = (StreamGraph) ((ScopeComponent) this.extra).streamGraphProvider.get();
@@ -922,9 +923,9 @@ public final class TaggedWorker implements InstanceProvider, TaskRunner, BatchTa
                 } else if (index == 16) {
                     StreamGraph surfaceSets = (StreamGraph) ((ScopeComponent) this.extra).streamGraphProvider.get();
                     PropertySource cameraProperties = (PropertySource)((ScopeComponent) this.extra).propertiesProvider.get();
-                    SurfaceTracker surfaceCollector = (SurfaceTracker) ((ScopeComponent) this.extra).surfaceTrackerProvider.get();
-                    SurfaceCollector surfaceEntryProvider = (SurfaceCollector) ((ScopeComponent) this.extra).collectorProvider.get();
-                    return new SessionSelector(surfaceSets, cameraProperties, surfaceCollector, surfaceEntryProvider);
+                    SurfaceTracker surfaceTracker = (SurfaceTracker) ((ScopeComponent) this.extra).surfaceTrackerProvider.get();
+                    SurfaceCollector surfaceCollector = (SurfaceCollector) ((ScopeComponent) this.extra).collectorProvider.get();
+                    return new SessionSelector(surfaceSets, cameraProperties, surfaceTracker, surfaceCollector);
                 } else if (index == 17) {
                     return new SurfaceTracker();
                 } else {

@@ -72,7 +72,7 @@ public class CameraProvidersTest {
     }
 
     private static SessionFactory sessionFactory(ScopeComponent scope) {
-        return ((GraphSession) scope.sessionProvider.get()).sessionTimeSource;
+        return ((GraphSession) scope.sessionProvider.get()).sessionFactory;
     }
 
     @Test
@@ -172,9 +172,9 @@ public class CameraProvidersTest {
         new TaggedWorker(0, 3, graph, scope).get();
 
         SessionRegistry registry = (SessionRegistry) scope.registryProvider.get();
-        assertEquals(List.of(core.captureSession), registry.processors);
+        assertEquals(List.of(core.graphSession), registry.processors);
         assertSame(core.surfaceSets, core.surfaceSets2);
-        assertSame(core.surfaceIndexes, core.captureSession.surfaceGroups);
+        assertSame(core.surfaceIndexes, core.graphSession.surfaceGroups);
         assertTrue(core.androidCameraApi instanceof Scope);
         assertEquals("0", core.cameraProperties.cameraId);
     }
