@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class BindingFactory {
     public final SessionConfigSource captureSessionConfig;
     public final UseCaseExecutor executor;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class CameraControls {
     public final CameraAdapter camera;
     public final SessionHandle sessionHandle;

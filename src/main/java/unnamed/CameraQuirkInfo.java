@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
 public final class CameraQuirkInfo {
     public final String cameraId;
     public final QuirkSet cameraQuirks;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class CaptureTransform {
     public final CaptureFlow capturePipeline;
     public final UseCaseExecutor executor;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class ExtensionSessionFactory implements SessionFactory {
     public final CameraScope cameraScope;
     public final CameraConfigInfo cameraConfig;

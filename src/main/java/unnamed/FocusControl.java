@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class FocusControl {
     public final CameraAdapter camera;
     public final Object regionStrategy;

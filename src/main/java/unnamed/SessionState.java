@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class SessionState {
     public final CameraAdapter camera;
     public final UseCaseExecutor executor;

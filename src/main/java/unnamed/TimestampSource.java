@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class TimestampSource {
     public final PropertySource cameraProperties;
     public final RequestOptions captureRequestOptions;

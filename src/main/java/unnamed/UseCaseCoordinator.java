@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class UseCaseCoordinator {
     public final CameraIdentity cameraInfo;
     public final GraphBuilder graphBuilder;
